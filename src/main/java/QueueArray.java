@@ -77,8 +77,7 @@ public class QueueArray implements Queue{
 	public void enqueue(Object x) {
 		if(size>=theArray.length){
 			int length = theArray.length;
-			Object[] a = new Object[length];
-			a = theArray;
+			Object[] a = theArray;
 			theArray = new Object[length*2];
 			// copy in queue order, starting at first
 			for(int i = 0; i<length; i++){
